@@ -32,11 +32,11 @@ public class FootballFieldOldView extends LinearLayout {
         super.onFinishInflate();
         // Children from the layout XML exist only once inflation finishes, so these lookups cannot
         // move into the constructors.
-        topStatus = (TextView) findViewById(R.id.field_top_status);
-        bottomStatus = (TextView) findViewById(R.id.field_bottom_status);
+        topStatus = findViewById(R.id.field_top_status);
+        bottomStatus = findViewById(R.id.field_bottom_status);
 
-        ImageView lrInd = (ImageView) findViewById(R.id.indicator_lr);
-        ImageView rlInd = (ImageView) findViewById(R.id.indicator_rl);
+        ImageView lrInd = findViewById(R.id.indicator_lr);
+        ImageView rlInd = findViewById(R.id.indicator_rl);
 
         // Only screens 800 wide or narrower shrink the status text; wider ones keep the layout's
         // sizes.
